@@ -33,7 +33,7 @@ public class PlayerSaveBags implements Listener {
 			if (!i.getName().equals(ebName)) {
 				String bagname = ChatColor.stripColor(i.getName());
 				@SuppressWarnings("unchecked")
-				ArrayList<ItemStack> contentsList = (ArrayList<ItemStack>) plugin.getConfig().getList(uuid + "." + bagname+".contents");
+				ArrayList<ItemStack> contentsList = (ArrayList<ItemStack>) plugin.getConfig().getList(uuid + "." + bagname+".contents", new ArrayList<>());
 				for(ItemStack s : contentsList) {
 					// Barrier items are never put back into the bag.
 					if (!s.getType().equals(Material.BARRIER)) {
