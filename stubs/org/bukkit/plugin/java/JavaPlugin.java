@@ -11,7 +11,7 @@ public class JavaPlugin {
 	static Map<String, Object> config = new HashMap<>();
 	static Listener listener;
 	static Inventory bag;
-	public static JavaPlugin getPlugin(Class<?> type) { return plugin; }
+	public static <T> T getPlugin(Class<T> type) { return type.cast(plugin); }
 	public void onEnable() {}
 	public JavaPlugin getConfig() { return this; }
 	public List<?> getList(String path, List<?> def) { return (List<?>) config.getOrDefault(path, def); }

@@ -22,7 +22,7 @@ import org.bukkit.inventory.ItemStack;
  */
 public class PlayerSaveBags implements Listener {
 	
-	private BagMainClass plugin = ((BagMainClass) BagMainClass.getPlugin(BagMainClass.class));
+	private BagMainClass plugin = BagMainClass.getPlugin(BagMainClass.class);
 	
 	@EventHandler
 	public void joinEvent(PlayerJoinEvent event) {
